@@ -1,0 +1,6 @@
+package b;
+
+// What a menu item or a dialog answer calls.
+public interface ak {
+	void a(int event, Object param);
+}

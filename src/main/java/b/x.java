@@ -1,0 +1,8 @@
+package b;
+
+import javax.microedition.lcdui.Image;
+
+// The marker's three frames: blank placeholder images.
+public final class x {
+	public final Image[] b_9 = {Image.createImage(12, 12), Image.createImage(12, 12), Image.createImage(12, 12)};
+}

@@ -1,0 +1,6 @@
+package d;
+
+// What a menu item or a dialog answer calls.
+public interface ak {
+	void a(int event, Object param);
+}

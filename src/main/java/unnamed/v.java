@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Vector;
+
+// The game menu's items (ab).
+public final class v extends Vector {
+}
