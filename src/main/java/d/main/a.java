@@ -9,14 +9,14 @@ import d.ab;
 import d.ak;
 import lib.Display;
 
-// The game's dialogs: a message, or a question with two answers.
+// The game's dialogs: a message, which goes back to the screen before it, or a question with two answers.
 public final class a implements ak, CommandListener {
 	public static boolean a_14;
 	private static final a dialogs = new a();
 	private static ab yes, no;
 
 	public static void a(final String text) {
-		Display.getDisplay(GameMidlet.l).setCurrent(new Alert(null, text, null, null), b_2.a);
+		Display.getDisplay(GameMidlet.l).setCurrent(new Alert(null, text, null, null));
 	}
 
 	public static void a(final String question, final ab yes, final ab no) {
