@@ -1,12 +1,21 @@
 package d.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.ChoiceGroup;
+import javax.microedition.lcdui.Form;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import d.cg;
+import d.db;
+import d.i;
 import d.wapvip;
 import phone.Phone;
 
@@ -21,5 +30,38 @@ public class GameTest {
 		assertSame(b_2.a, Phone.current());
 		assertEquals(10, wapvip.hackGiay);
 		assertTrue(Phone.heard().contains("pos 88 140\n"));
+	}
+
+	@Test
+	public void settingsSaveFromTheMenu() throws Exception {
+		i.a("lowGraphic", 0);
+		Phone.choose("Menu");
+		Phone.choose("C\u00e0i \u0111\u1eb7t");
+		((ChoiceGroup) ((Form) Phone.current()).get(0)).setSelectedIndex(1, true);
+		Phone.choose("L\u01b0u");
+		assertEquals(1, i.a("lowGraphic"));
+		assertTrue(Phone.current() instanceof Alert);
+		Phone.choose("Kh\u00f4ng");
+	}
+
+	@Test
+	public void xrWalksAndTellsTheServer() throws Exception {
+		cg.g().i = 88;
+		Phone.chat("xr50");
+		final String heard = Phone.heard();
+		assertTrue(heard.contains("pos 110 140\n"));
+		assertTrue(heard.contains("chat [helper.example] d\u1ecbch ph\u1ea3i 50\n"));
+	}
+
+	@Test
+	public void fireSendsTheMarkerToTheFocus() throws Exception {
+		final cg p = cg.g();
+		Phone.key(Canvas.FIRE);
+		assertSame(db.a_14[0], p.aQ);
+		for (int k = 0; k < 100 && p.bW != null; ++k) {
+			Thread.sleep(20);
+		}
+		assertNull(p.bW);
+		assertEquals(-1, p.dir);
 	}
 }
