@@ -34,7 +34,7 @@ public final class Phone {
 		}
 		Headless.main(new String[] {"--rms", "file", "--appclassloader", "system", midlet});
 		settle();
-		Thread.sleep(100);
+		Thread.sleep(100); // lets the game's threads take their first turns
 	}
 
 	private static DisplayAccess display() {
