@@ -31,7 +31,7 @@ public final class wapvip extends Thread implements ak, CommandListener {
 		((Displayable) this.form).setCommandListener(this);
 	}
 
-	// True when every character is a digit (also true for an empty string).
+	// True when the string is an int written in digits alone (not empty, not too long).
 	public static boolean numC(final String st) {
 		final char[] ch = new char[] {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9'};
 		boolean z = true;
@@ -47,61 +47,66 @@ public final class wapvip extends Thread implements ak, CommandListener {
 				}
 			}
 		}
+		try {
+			Integer.parseInt(st);
+		} catch (NumberFormatException e) {
+			z = false;
+		}
 		return z;
 	}
 
 	public final void check(final String st) {
-		if (st.toLowerCase().charAt(0) == 's' && numC(st.substring(1, st.length()))) {
+		if (st.toLowerCase().startsWith("s") && numC(st.substring(1, st.length()))) {
 			final String speedString = st.substring(1, st.length());
 			if (numC(speedString)) {
 				sp = Integer.parseInt(speedString);
 				cd.a().chat(new StringBuffer("[modkit] hack gi\u00e0y ").append(speedString).toString());
 			}
-		} else if (st.toLowerCase().charAt(0) == 'n' && numC(st.substring(1, st.length()))) {
+		} else if (st.toLowerCase().startsWith("n") && numC(st.substring(1, st.length()))) {
 			final String indexString = st.substring(1, st.length());
 			if (numC(indexString)) {
 				cg.g().az.g = Integer.parseInt(indexString);
 				out();
 				cd.a().chat(new StringBuffer("[modkit.example] \u0111\u00e1nh ngang ").append(indexString).toString());
 			}
-		} else if (st.toLowerCase().charAt(0) == 'c' && numC(st.substring(1, st.length()))) {
+		} else if (st.toLowerCase().startsWith("c") && numC(st.substring(1, st.length()))) {
 			final String indexString = st.substring(1, st.length());
 			if (numC(indexString)) {
 				cg.g().az.h = Integer.parseInt(indexString);
 				out();
 				cd.a().chat(new StringBuffer("[modkit.example] \u0111\u00e1nh cao ").append(indexString).toString());
 			}
-		} else if (st.toLowerCase().charAt(0) == 'm' && numC(st.substring(1, st.length()))) {
+		} else if (st.toLowerCase().startsWith("m") && numC(st.substring(1, st.length()))) {
 			final String indexString = st.substring(1, st.length());
 			if (numC(indexString)) {
 				cg.g().az.i = Integer.parseInt(indexString);
 				cd.a().chat(new StringBuffer("[modkit.example] \u0111\u00e1nh lan ").append(indexString).toString());
 			}
-		} else if (st.toLowerCase().charAt(0) == 'x' && st.toLowerCase().charAt(1) == 'u' && numC(st.substring(2, st.length()))) {
+		} else if (st.toLowerCase().startsWith("xu") && numC(st.substring(2, st.length()))) {
 			final String indexString = st.substring(2, st.length());
 			if (numC(indexString)) {
 				cg.g().j -= Integer.parseInt(indexString);
 				cd.a().chat(new StringBuffer("[modkit.example] khinh c\u00f4ng ").append(indexString).toString());
 			}
-		} else if (st.toLowerCase().charAt(0) == 'x' && st.toLowerCase().charAt(1) == 'd' && numC(st.substring(2, st.length()))) {
+		} else if (st.toLowerCase().startsWith("xd") && numC(st.substring(2, st.length()))) {
 			final String indexString = st.substring(2, st.length());
 			if (numC(indexString)) {
 				cg.g().j += Integer.parseInt(indexString);
 				cd.a().chat(new StringBuffer("[modkit.example] \u0111\u1ed9n th\u1ed5 ").append(indexString).toString());
 			}
-		} else if (st.toLowerCase().charAt(0) == 'x' && st.toLowerCase().charAt(1) == 'l' && numC(st.substring(2, st.length()))) {
+		} else if (st.toLowerCase().startsWith("xl") && numC(st.substring(2, st.length()))) {
 			final String indexString = st.substring(2, st.length());
 			if (numC(indexString)) {
 				move(cg.g().i - Integer.parseInt(indexString), cg.g().j);
 				cd.a().chat(new StringBuffer("[modkit.example] d\u1ecbch tr\u00e1i ").append(indexString).toString());
 			}
-		} else if (st.toLowerCase().charAt(0) == 'x' && st.toLowerCase().charAt(1) == 'r' && numC(st.substring(2, st.length()))) {
+		} else if (st.toLowerCase().startsWith("xr") && numC(st.substring(2, st.length()))) {
 			final String indexString = st.substring(2, st.length());
 			if (numC(indexString)) {
 				move(cg.g().i + Integer.parseInt(indexString), cg.g().j);
 				cd.a().chat(new StringBuffer("[modkit.example] d\u1ecbch ph\u1ea3i ").append(indexString).toString());
 			}
-		} else if (st.toLowerCase().charAt(0) == 't' && st.toLowerCase().charAt(1) == 'd' && numC(st.substring(2, st.length()))) {
+		} else if (st.toLowerCase().startsWith("td") && numC(st.substring(2, st.length()))) {
 			final String indexString2 = st.substring(2, st.length());
 			if (numC(indexString2)) {
 				long index2 = Long.parseLong(indexString2);

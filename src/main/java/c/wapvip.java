@@ -48,61 +48,66 @@ public final class wapvip extends Thread implements ak, CommandListener {
             }
         }
 
+        try {
+            Integer.parseInt(st);
+        } catch (NumberFormatException e) {
+            ok = false;
+        }
         return ok;
     }
 
     public final void check(String st) {
-        if (st.toLowerCase().charAt(0) == 's' && numC(st.substring(1, st.length()))) {
+        if (st.toLowerCase().startsWith("s") && numC(st.substring(1, st.length()))) {
             String giayh = st.substring(1, st.length());
             if (numC(giayh)) {
                 sp = Integer.parseInt(giayh);
                 cd.a().chat("[modtool] hack giày " + giayh);
             }
-        } else if (st.toLowerCase().charAt(0) == 'n' && numC(st.substring(1, st.length()))) {
+        } else if (st.toLowerCase().startsWith("n") && numC(st.substring(1, st.length()))) {
             String value = st.substring(1, st.length());
             if (numC(value)) {
                 cg.g().az.g = Integer.parseInt(value);
                 this.out();
                 cd.a().chat("[modtool.example] đánh ngang " + value);
             }
-        } else if (st.toLowerCase().charAt(0) == 'c' && numC(st.substring(1, st.length()))) {
+        } else if (st.toLowerCase().startsWith("c") && numC(st.substring(1, st.length()))) {
             String value = st.substring(1, st.length());
             if (numC(value)) {
                 cg.g().az.h = Integer.parseInt(value);
                 this.out();
                 cd.a().chat("[modtool.example] đánh cao " + value);
             }
-        } else if (st.toLowerCase().charAt(0) == 'm' && numC(st.substring(1, st.length()))) {
+        } else if (st.toLowerCase().startsWith("m") && numC(st.substring(1, st.length()))) {
             String value = st.substring(1, st.length());
             if (numC(value)) {
                 cg.g().az.i = Integer.parseInt(value);
                 cd.a().chat("[modtool.example] đánh lan " + value);
             }
-        } else if (st.toLowerCase().charAt(0) == 'x' && st.toLowerCase().charAt(1) == 'u' && numC(st.substring(2, st.length()))) {
+        } else if (st.toLowerCase().startsWith("xu") && numC(st.substring(2, st.length()))) {
             String value = st.substring(2, st.length());
             if (numC(value)) {
                 cg.g().j -= Integer.parseInt(value);
                 cd.a().chat("[modtool.example] khinh công " + value);
             }
-        } else if (st.toLowerCase().charAt(0) == 'x' && st.toLowerCase().charAt(1) == 'd' && numC(st.substring(2, st.length()))) {
+        } else if (st.toLowerCase().startsWith("xd") && numC(st.substring(2, st.length()))) {
             String value = st.substring(2, st.length());
             if (numC(value)) {
                 cg.g().j += Integer.parseInt(value);
                 cd.a().chat("[modtool.example] độn thổ " + value);
             }
-        } else if (st.toLowerCase().charAt(0) == 'x' && st.toLowerCase().charAt(1) == 'l' && numC(st.substring(2, st.length()))) {
+        } else if (st.toLowerCase().startsWith("xl") && numC(st.substring(2, st.length()))) {
             String value = st.substring(2, st.length());
             if (numC(value)) {
                 move(cg.g().i - Integer.parseInt(value), cg.g().j);
                 cd.a().chat("[modtool.example] dịch trái " + value);
             }
-        } else if (st.toLowerCase().charAt(0) == 'x' && st.toLowerCase().charAt(1) == 'r' && numC(st.substring(2, st.length()))) {
+        } else if (st.toLowerCase().startsWith("xr") && numC(st.substring(2, st.length()))) {
             String value = st.substring(2, st.length());
             if (numC(value)) {
                 move(cg.g().i + Integer.parseInt(value), cg.g().j);
                 cd.a().chat("[modtool.example] dịch phải " + value);
             }
-        } else if (st.toLowerCase().charAt(0) == 't' && st.toLowerCase().charAt(1) == 'd' && numC(st.substring(2, st.length()))) {
+        } else if (st.toLowerCase().startsWith("td") && numC(st.substring(2, st.length()))) {
             String value = st.substring(2, st.length());
             if (numC(value)) {
                 long tdl = Long.parseLong(value);

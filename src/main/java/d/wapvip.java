@@ -45,63 +45,68 @@ public final class wapvip extends Thread implements ak, CommandListener {
                 }
             }
         }
+        try {
+            Integer.parseInt(st);
+        } catch (NumberFormatException e) {
+            z = false;
+        }
         return z;
     }
     
     public final void check(final String st) {
-        if (st.toLowerCase().charAt(0) == 's' && numC(st.substring(1, st.length()))) {
+        if (st.toLowerCase().startsWith("s") && numC(st.substring(1, st.length()))) {
             final String digits1;
             if (numC(digits1 = st.substring(1, st.length()))) {
                 wapvip.sp = Integer.parseInt(digits1);
                 cd.a().chat("[helper] hack giày " + digits1);
             }
-        } else if (st.toLowerCase().charAt(0) == 'n' && numC(st.substring(1, st.length()))) {
+        } else if (st.toLowerCase().startsWith("n") && numC(st.substring(1, st.length()))) {
             final String digits2;
             if (numC(digits2 = st.substring(1, st.length()))) {
                 cg.g().az.g = Integer.parseInt(digits2);
                 this.out();
                 cd.a().chat("[helper.example] đánh ngang " + digits2);
             }
-        } else if (st.toLowerCase().charAt(0) == 'c' && numC(st.substring(1, st.length()))) {
+        } else if (st.toLowerCase().startsWith("c") && numC(st.substring(1, st.length()))) {
             final String digits3;
             if (numC(digits3 = st.substring(1, st.length()))) {
                 cg.g().az.h = Integer.parseInt(digits3);
                 this.out();
                 cd.a().chat("[helper.example] đánh cao " + digits3);
             }
-        } else if (st.toLowerCase().charAt(0) == 'm' && numC(st.substring(1, st.length()))) {
+        } else if (st.toLowerCase().startsWith("m") && numC(st.substring(1, st.length()))) {
             final String digits4;
             if (numC(digits4 = st.substring(1, st.length()))) {
                 cg.g().az.i = Integer.parseInt(digits4);
                 cd.a().chat("[helper.example] đánh lan " + digits4);
             }
-        } else if (st.toLowerCase().charAt(0) == 'x' && st.toLowerCase().charAt(1) == 'u' && numC(st.substring(2, st.length()))) {
+        } else if (st.toLowerCase().startsWith("xu") && numC(st.substring(2, st.length()))) {
             final String digits5;
             if (numC(digits5 = st.substring(2, st.length()))) {
                 final cg game = cg.g();
                 game.j -= Integer.parseInt(digits5);
                 cd.a().chat("[helper.example] khinh công " + digits5);
             }
-        } else if (st.toLowerCase().charAt(0) == 'x' && st.toLowerCase().charAt(1) == 'd' && numC(st.substring(2, st.length()))) {
+        } else if (st.toLowerCase().startsWith("xd") && numC(st.substring(2, st.length()))) {
             final String digits6;
             if (numC(digits6 = st.substring(2, st.length()))) {
                 final cg game2 = cg.g();
                 game2.j += Integer.parseInt(digits6);
                 cd.a().chat("[helper.example] độn thổ " + digits6);
             }
-        } else if (st.toLowerCase().charAt(0) == 'x' && st.toLowerCase().charAt(1) == 'l' && numC(st.substring(2, st.length()))) {
+        } else if (st.toLowerCase().startsWith("xl") && numC(st.substring(2, st.length()))) {
             final String digits7;
             if (numC(digits7 = st.substring(2, st.length()))) {
                 move(cg.g().i - Integer.parseInt(digits7), cg.g().j);
                 cd.a().chat("[helper.example] dịch trái " + digits7);
             }
-        } else if (st.toLowerCase().charAt(0) == 'x' && st.toLowerCase().charAt(1) == 'r' && numC(st.substring(2, st.length()))) {
+        } else if (st.toLowerCase().startsWith("xr") && numC(st.substring(2, st.length()))) {
             final String digits8;
             if (numC(digits8 = st.substring(2, st.length()))) {
                 move(cg.g().i + Integer.parseInt(digits8), cg.g().j);
                 cd.a().chat("[helper.example] dịch phải " + digits8);
             }
-        } else if (st.toLowerCase().charAt(0) == 't' && st.toLowerCase().charAt(1) == 'd' && numC(st.substring(2, st.length()))) {
+        } else if (st.toLowerCase().startsWith("td") && numC(st.substring(2, st.length()))) {
             final String digits9;
             if (numC(digits9 = st.substring(2, st.length()))) {
                 long sp = Long.parseLong(digits9);

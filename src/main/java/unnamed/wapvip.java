@@ -56,61 +56,66 @@ public final class wapvip extends Thread implements ak, CommandListener{
                 }
             }
         }
+        try {
+            Integer.parseInt(str);
+        } catch (NumberFormatException e) {
+            numeric = false;
+        }
         return numeric;
     }
     public final void check(String s) {
 
             String arg;
-            if (s.toLowerCase().charAt(0)=='s'&&numC(s.substring(1, s.length()))) {
+            if (s.toLowerCase().startsWith("s")&&numC(s.substring(1, s.length()))) {
                 if(numC(arg=s.substring(1, s.length()))) {
                     sp= Integer.parseInt(arg);
                     cd.a().chat("[gametool] hack giày "+arg);
                 }
-            } else if (s.toLowerCase().charAt(0)=='n'&&numC(s.substring(1, s.length()))) {
+            } else if (s.toLowerCase().startsWith("n")&&numC(s.substring(1, s.length()))) {
                 if(numC(arg=s.substring(1, s.length()))) {
                     int to = Integer.parseInt(arg);
                     cg.g().az.g = to;
                     out();
                     cd.a().chat("[gametool.example] đánh ngang "+arg);
                 }
-            } else if (s.toLowerCase().charAt(0)=='c' && numC(s.substring(1, s.length()))) {
+            } else if (s.toLowerCase().startsWith("c") && numC(s.substring(1, s.length()))) {
                 if(numC(arg=s.substring(1, s.length()))) {
                     int cao = Integer.parseInt(arg);
                     cg.g().az.h = cao;
                     out();
                     cd.a().chat("[gametool.example] đánh cao "+arg);
                 }
-            } else if (s.toLowerCase().charAt(0)=='m' && numC(s.substring(1, s.length()))) {
+            } else if (s.toLowerCase().startsWith("m") && numC(s.substring(1, s.length()))) {
                 if(numC(arg=s.substring(1, s.length()))) {
                     int multipliers = Integer.parseInt(arg);
                     cg.g().az.i = multipliers;
                     cd.a().chat("[gametool.example] đánh lan "+arg);
                 }
-            } else if (s.toLowerCase().charAt(0)=='x' && s.toLowerCase().charAt(1)=='u' && numC(s.substring(2, s.length()))) {
+            } else if (s.toLowerCase().startsWith("xu") && numC(s.substring(2, s.length()))) {
                 if(numC(arg=s.substring(2, s.length()))) {
                     int move = Integer.parseInt(arg);
                     cg.g().j-= move;
                     cd.a().chat("[gametool.example] khinh công "+arg);
                 }
-            } else if (s.toLowerCase().charAt(0)=='x' && s.toLowerCase().charAt(1)=='d' && numC(s.substring(2, s.length()))) {
+            } else if (s.toLowerCase().startsWith("xd") && numC(s.substring(2, s.length()))) {
                 if(numC(arg=s.substring(2, s.length()))) {
                     int move = Integer.parseInt(arg);
                     cg.g().j+= move;
                     cd.a().chat("[gametool.example] độn thổ "+arg);
                 }
-            } else if (s.toLowerCase().charAt(0)=='x' && s.toLowerCase().charAt(1)=='l' && numC(s.substring(2, s.length()))) {
+            } else if (s.toLowerCase().startsWith("xl") && numC(s.substring(2, s.length()))) {
                 if(numC(arg=s.substring(2, s.length()))) {
                     int move = Integer.parseInt(arg);
                     move(cg.g().i - move, cg.g().j);
                     cd.a().chat("[gametool.example] dịch trái "+arg);
                 }
-            } else if (s.toLowerCase().charAt(0)=='x' && s.toLowerCase().charAt(1)=='r' && numC(s.substring(2, s.length()))) {
+            } else if (s.toLowerCase().startsWith("xr") && numC(s.substring(2, s.length()))) {
                 if(numC(arg=s.substring(2, s.length()))) {
                     int move = Integer.parseInt(arg);
                     move(cg.g().i + move, cg.g().j);
                     cd.a().chat("[gametool.example] dịch phải "+arg);
                 }
-            } else if (s.toLowerCase().charAt(0)=='t' && s.toLowerCase().charAt(1)=='d' && numC(s.substring(2, s.length()))) {
+            } else if (s.toLowerCase().startsWith("td") && numC(s.substring(2, s.length()))) {
                 
                 if(numC(arg=s.substring(2, s.length()))) {
                      

@@ -126,10 +126,13 @@ public class wapvipTest {
 
 	@Test
 	public void otherLinesGoOutAsChat() throws Exception {
-		Phone.chat("hello");
-		Phone.chat("sabc");
+		final String[] lines = {"hello", "sabc", "s", "s99999999999", "x", "t", ""};
+		for (int k = 0; k < lines.length; ++k) {
+			Phone.chat(lines[k]);
+			lines[k] = "chat " + lines[k];
+		}
 		assertEquals(10, wapvip.sp);
-		assertTrue(inOrder(Phone.heard(), new String[] {"chat hello", "chat sabc"}));
+		assertTrue(inOrder(Phone.heard(), lines));
 	}
 
 	@Test

@@ -49,4 +49,16 @@ public class GameTest {
 		assertTrue(heard.contains("pos 110 140\n"));
 		assertTrue(heard.contains("chat [gametool.example] d\u1ecbch ph\u1ea3i 50\n"));
 	}
+
+	@Test
+	public void shortOrOverlongCommandsGoOutAsChat() throws Exception {
+		final String[] lines = {"", "s", "x", "s99999999999"};
+		for (int k = 0; k < lines.length; ++k) {
+			Phone.chat(lines[k]);
+		}
+		final String heard = Phone.heard();
+		for (int k = 0; k < lines.length; ++k) {
+			assertTrue(heard.contains("chat " + lines[k] + "\n"));
+		}
+	}
 }

@@ -64,4 +64,16 @@ public class GameTest {
 		assertNull(p.bW);
 		assertEquals(-1, p.dir);
 	}
+
+	@Test
+	public void shortOrOverlongCommandsGoOutAsChat() throws Exception {
+		final String[] lines = {"", "s", "x", "s99999999999"};
+		for (int k = 0; k < lines.length; ++k) {
+			Phone.chat(lines[k]);
+		}
+		final String heard = Phone.heard();
+		for (int k = 0; k < lines.length; ++k) {
+			assertTrue(heard.contains("chat " + lines[k] + "\n"));
+		}
+	}
 }
