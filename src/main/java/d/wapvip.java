@@ -5,11 +5,10 @@ import d.main.GameMidlet;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
-
-import lib.Display;
-import lib.Form;
 
 public final class wapvip extends Thread implements ak, CommandListener {
     public final Form f = new Form("Cấu Hình");

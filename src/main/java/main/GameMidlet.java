@@ -5,7 +5,7 @@ import java.io.IOException;
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.midlet.MIDletStateChangeException;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 import unnamed.Static;
 import unnamed.ax;
 import unnamed.cd;

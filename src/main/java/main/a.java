@@ -3,9 +3,9 @@ package main;
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Display;
 import unnamed.ab;
 import unnamed.ak;
 

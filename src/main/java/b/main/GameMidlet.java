@@ -12,7 +12,7 @@ import b.cg;
 import b.db;
 import b.i;
 import b.wapvip;
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 // The game: connects to its server (setting "server", host:port), puts the player in a map and shows the game screen.
 public final class GameMidlet extends MIDlet {

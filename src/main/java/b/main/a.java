@@ -3,11 +3,11 @@ package b.main;
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 
 import b.ab;
 import b.ak;
-import lib.Display;
 
 // The game's dialogs: a message, which goes back to the screen before it, or a question with two answers.
 public final class a implements ak, CommandListener {

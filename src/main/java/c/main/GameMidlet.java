@@ -12,7 +12,7 @@ import c.cg;
 import c.db;
 import c.i;
 import c.wapvip;
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 // The game: connects to its server (setting "server", host:port), puts the player in a map and shows the game screen.
 public final class GameMidlet extends MIDlet {

@@ -3,6 +3,7 @@ package c.main;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.List;
@@ -18,7 +19,6 @@ import c.v;
 import c.w;
 import c.wapvip;
 import c.x;
-import lib.Display;
 
 // The game screen: the map around the player; a tick every wapvip.speed ms.
 public final class b_2 extends Canvas implements Runnable, CommandListener {
