@@ -25,9 +25,9 @@ public final class wapvip extends Thread implements ak, CommandListener {
 		this.form = new Form("C\u1ea5u H\u00ecnh");
 
 		this.form.append(this.cg1 = new ChoiceGroup("\u2022 C\u1ea5u h\u00ecnh:", 1, new String[] {"Cho máy mạnh", "Cho máy yếu"}, new Image[2]));
-		((Displayable) this.form).addCommand(this.save = new Command("L\u01b0u", 4, 1));
-		((Displayable) this.form).addCommand(this.cancel = new Command("H\u1ee7y", 7, 1));
-		((Displayable) this.form).setCommandListener(this);
+		this.form.addCommand(this.save = new Command("L\u01b0u", 4, 1));
+		this.form.addCommand(this.cancel = new Command("H\u1ee7y", 7, 1));
+		this.form.setCommandListener(this);
 	}
 
 	// True when the string is an int written in digits alone (not empty, not too long).
@@ -113,7 +113,7 @@ public final class wapvip extends Thread implements ak, CommandListener {
 					index2 = 100L;
 				}
 				speed = 100L - index2;
-				b.main.a.a(new StringBuffer(String.valueOf("T\u1ed1c \u0111\u1ed9 load game: ")).append(indexString2).toString());
+				b.main.a.a(new StringBuffer("T\u1ed1c \u0111\u1ed9 load game: ").append(indexString2).toString());
 			}
 		} else if (st.equals(new String(new char[] {'u'}))) {
 			cg.g().j -= 100;

@@ -115,7 +115,7 @@ public final class wapvip extends Thread implements ak, CommandListener {
                 }
 
                 speed = 100L - tdl;
-                c.main.a.a(String.valueOf("Tốc độ load game: ") + value);
+                c.main.a.a("Tốc độ load game: " + value);
             }
         } else if (st.equals(new String(new char[]{'u'}))) {
             cg.g().j -= 100;
@@ -169,7 +169,7 @@ public final class wapvip extends Thread implements ak, CommandListener {
     }
 
     public static void b(v v) {
-        v.addElement(new ab("Cài đặt", new wapvip(), 200080, (Object) null));
+        v.addElement(new ab("Cài đặt", new wapvip(), 200080, null));
     }
 
     public final void update() {
@@ -183,7 +183,7 @@ public final class wapvip extends Thread implements ak, CommandListener {
     }
 
     public final void c() {
-        c.main.a.a("Bạn có muốn thoát game để cập nhật lại cấu hình không?", new ab("Đồng ý", new wapvip(), 200081, (Object) null), new ab("Không", c.main.a.a(), 8882, (Object) null));
+        c.main.a.a("Bạn có muốn thoát game để cập nhật lại cấu hình không?", new ab("Đồng ý", new wapvip(), 200081, null), new ab("Không", c.main.a.a(), 8882, null));
     }
 
     public void commandAction(Command command, Displayable displayable) {
@@ -215,7 +215,7 @@ public final class wapvip extends Thread implements ak, CommandListener {
     }
 
     public static double khoangcach(int a, int b, int c, int d) {
-        return Math.sqrt(((double) ((a - c) * (a - c) + (b - d) * (b - d))));
+        return Math.sqrt((a - c) * (a - c) + (b - d) * (b - d));
     }
 
     public void out() {

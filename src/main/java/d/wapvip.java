@@ -22,7 +22,6 @@ public final class wapvip extends Thread implements ak, CommandListener {
     public static long speed;
     
     public wapvip() {
-        super();
         this.f.append(cg1 = new ChoiceGroup("\u2022 Cấu hình:", 1, new String[] { "Cho máy mạnh", "Cho máy yếu" }, new Image[2]));
         this.f.addCommand(this.save = new Command("Lưu", 4, 1));
         this.f.addCommand(this.cancel = new Command("Hủy", 7, 1));

@@ -185,7 +185,7 @@ public final class wapvip extends Thread implements ak, CommandListener{
     }
      
      public static void b(final v m) {
-        m.addElement(new ab("Cài đặt", new wapvip(),200080, (Object)null));
+        m.addElement(new ab("Cài đặt", new wapvip(),200080, null));
        
     }
 
