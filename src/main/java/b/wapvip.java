@@ -184,8 +184,7 @@ public final class wapvip extends Thread implements ak, CommandListener {
 
 	public void commandAction(final Command cm, final Displayable da) {
 		if (cm == this.save) {
-			final boolean confi = this.cg1.isSelected(0);
-			if (confi) {
+			if (this.cg1.isSelected(0)) {
 				i.a("lowGraphic", 0);
 			} else {
 				i.a("lowGraphic", 1);
@@ -239,12 +238,10 @@ public final class wapvip extends Thread implements ak, CommandListener {
 			dir = 1;
 		}
 		for (int step = 0; step < tm; ++step) {
-			final cg player = cg.g();
-			player.i += 22 * dir;
+			cg.g().i += 22 * dir;
 			cd.a().b(cg.g().i, cg.g().j);
 		}
-		final cg player2 = cg.g();
-		player2.i += tx * dir;
+		cg.g().i += tx * dir;
 		cd.a().b(cg.g().i, cg.g().j);
 		cg.g().j = j;
 		cd.a().b(cg.g().i, cg.g().j);

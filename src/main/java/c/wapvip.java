@@ -188,8 +188,7 @@ public final class wapvip extends Thread implements ak, CommandListener {
 
     public void commandAction(Command command, Displayable displayable) {
         if (command == this.save) {
-            boolean confi = this.cg1.isSelected(0);
-            if (confi) {
+            if (this.cg1.isSelected(0)) {
                 i.a("lowGraphic", 0);
             } else {
                 i.a("lowGraphic", 1);

@@ -81,15 +81,13 @@ public final class wapvip extends Thread implements ak, CommandListener {
         } else if (st.toLowerCase().startsWith("xu") && numC(st.substring(2, st.length()))) {
             final String digits5;
             if (numC(digits5 = st.substring(2, st.length()))) {
-                final cg game = cg.g();
-                game.j -= Integer.parseInt(digits5);
+                cg.g().j -= Integer.parseInt(digits5);
                 cd.a().chat("[helper.example] khinh công " + digits5);
             }
         } else if (st.toLowerCase().startsWith("xd") && numC(st.substring(2, st.length()))) {
             final String digits6;
             if (numC(digits6 = st.substring(2, st.length()))) {
-                final cg game2 = cg.g();
-                game2.j += Integer.parseInt(digits6);
+                cg.g().j += Integer.parseInt(digits6);
                 cd.a().chat("[helper.example] độn thổ " + digits6);
             }
         } else if (st.toLowerCase().startsWith("xl") && numC(st.substring(2, st.length()))) {
@@ -187,8 +185,7 @@ public final class wapvip extends Thread implements ak, CommandListener {
     
     public void commandAction(final Command cm, final Displayable da) {
         if (cm == this.save) {
-            final boolean confi = this.cg1.isSelected(0);
-            if (confi) {
+            if (this.cg1.isSelected(0)) {
                 i.a("lowGraphic", 0);
             }
             else {
@@ -246,8 +243,7 @@ public final class wapvip extends Thread implements ak, CommandListener {
             cg.g().i += 22 * dir;
             cd.a().b(cg.g().i, cg.g().j);
         }
-        final cg game = cg.g();
-        game.i += remX * dir;
+        cg.g().i += remX * dir;
         cd.a().b(cg.g().i, cg.g().j);
         cg.g().j = y;
         cd.a().b(cg.g().i, cg.g().j);

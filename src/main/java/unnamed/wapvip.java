@@ -72,46 +72,39 @@ public final class wapvip extends Thread implements ak, CommandListener{
                 }
             } else if (s.toLowerCase().startsWith("n")&&numC(s.substring(1, s.length()))) {
                 if(numC(arg=s.substring(1, s.length()))) {
-                    int to = Integer.parseInt(arg);
-                    cg.g().az.g = to;
+                    cg.g().az.g = Integer.parseInt(arg);
                     out();
                     cd.a().chat("[gametool.example] đánh ngang "+arg);
                 }
             } else if (s.toLowerCase().startsWith("c") && numC(s.substring(1, s.length()))) {
                 if(numC(arg=s.substring(1, s.length()))) {
-                    int cao = Integer.parseInt(arg);
-                    cg.g().az.h = cao;
+                    cg.g().az.h = Integer.parseInt(arg);
                     out();
                     cd.a().chat("[gametool.example] đánh cao "+arg);
                 }
             } else if (s.toLowerCase().startsWith("m") && numC(s.substring(1, s.length()))) {
                 if(numC(arg=s.substring(1, s.length()))) {
-                    int multipliers = Integer.parseInt(arg);
-                    cg.g().az.i = multipliers;
+                    cg.g().az.i = Integer.parseInt(arg);
                     cd.a().chat("[gametool.example] đánh lan "+arg);
                 }
             } else if (s.toLowerCase().startsWith("xu") && numC(s.substring(2, s.length()))) {
                 if(numC(arg=s.substring(2, s.length()))) {
-                    int move = Integer.parseInt(arg);
-                    cg.g().j-= move;
+                    cg.g().j-= Integer.parseInt(arg);
                     cd.a().chat("[gametool.example] khinh công "+arg);
                 }
             } else if (s.toLowerCase().startsWith("xd") && numC(s.substring(2, s.length()))) {
                 if(numC(arg=s.substring(2, s.length()))) {
-                    int move = Integer.parseInt(arg);
-                    cg.g().j+= move;
+                    cg.g().j+= Integer.parseInt(arg);
                     cd.a().chat("[gametool.example] độn thổ "+arg);
                 }
             } else if (s.toLowerCase().startsWith("xl") && numC(s.substring(2, s.length()))) {
                 if(numC(arg=s.substring(2, s.length()))) {
-                    int move = Integer.parseInt(arg);
-                    move(cg.g().i - move, cg.g().j);
+                    move(cg.g().i - Integer.parseInt(arg), cg.g().j);
                     cd.a().chat("[gametool.example] dịch trái "+arg);
                 }
             } else if (s.toLowerCase().startsWith("xr") && numC(s.substring(2, s.length()))) {
                 if(numC(arg=s.substring(2, s.length()))) {
-                    int move = Integer.parseInt(arg);
-                    move(cg.g().i + move, cg.g().j);
+                    move(cg.g().i + Integer.parseInt(arg), cg.g().j);
                     cd.a().chat("[gametool.example] dịch phải "+arg);
                 }
             } else if (s.toLowerCase().startsWith("td") && numC(s.substring(2, s.length()))) {
@@ -205,8 +198,7 @@ public final class wapvip extends Thread implements ak, CommandListener{
 
     public void commandAction(Command co, Displayable displayable) {
         if(co==save){
-            boolean confi = cg1.isSelected(0);
-            if (confi) {
+            if (cg1.isSelected(0)) {
                i.a("lowGraphic",0);
             } else {
                 i.a("lowGraphic",1);
