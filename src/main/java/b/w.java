@@ -1,5 +1,7 @@
 package b;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class w {
     public int waitTicks;
     private int targetX;
@@ -129,7 +131,7 @@ public final class w {
 
         int frame = indexMap[angleIndex];
         int offset = spanValues[angleIndex];
-        bs.a(g, this.sheet.b_9[frame], this.posX, this.posY, offset, 3);
+        bs.a(g, this.sheet.b_9[frame], this.posX, this.posY, offset, Graphics.HCENTER | Graphics.VCENTER);
     }
 
     public static void clears() {

@@ -2,6 +2,7 @@ package b;
 
 import b.main.GameMidlet;
 
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -24,9 +25,9 @@ public final class wapvip extends Thread implements ak, CommandListener {
 	public wapvip() {
 		this.form = new Form("C\u1ea5u H\u00ecnh");
 
-		this.form.append(this.cg1 = new ChoiceGroup("\u2022 C\u1ea5u h\u00ecnh:", 1, new String[] {"Cho máy mạnh", "Cho máy yếu"}, new Image[2]));
-		this.form.addCommand(this.save = new Command("L\u01b0u", 4, 1));
-		this.form.addCommand(this.cancel = new Command("H\u1ee7y", 7, 1));
+		this.form.append(this.cg1 = new ChoiceGroup("\u2022 C\u1ea5u h\u00ecnh:", Choice.EXCLUSIVE, new String[] {"Cho máy mạnh", "Cho máy yếu"}, new Image[2]));
+		this.form.addCommand(this.save = new Command("L\u01b0u", Command.OK, 1));
+		this.form.addCommand(this.cancel = new Command("H\u1ee7y", Command.EXIT, 1));
 		this.form.setCommandListener(this);
 	}
 

@@ -1,5 +1,7 @@
 package c;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class w {
    public int a = 0;
    public int b;
@@ -125,7 +127,7 @@ public final class w {
          }
       }
 
-      bs.a(g, this.res.b[spriteIndex[spriteId]], this.b, this.c_7, sizes[spriteId], 3);
+      bs.a(g, this.res.b[spriteIndex[spriteId]], this.b, this.c_7, sizes[spriteId], Graphics.HCENTER | Graphics.VCENTER);
    }
 
    static {

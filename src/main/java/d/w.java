@@ -1,5 +1,7 @@
 package d;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class w
 {
 	private cg game;
@@ -115,7 +117,7 @@ public final class w
 				break;
 			}
 		}
-		bs.a(g, this.assets.b[w.dirIndex[n]], this.b, this.c, w.frameIds[n], 3);
+		bs.a(g, this.assets.b[w.dirIndex[n]], this.b, this.c, w.frameIds[n], Graphics.HCENTER | Graphics.VCENTER);
 
 	}
 	

@@ -2,6 +2,7 @@ package d;
 
 import d.main.GameMidlet;
 
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -22,9 +23,9 @@ public final class wapvip extends Thread implements ak, CommandListener {
     public static long speed;
     
     public wapvip() {
-        this.f.append(cg1 = new ChoiceGroup("\u2022 Cấu hình:", 1, new String[] { "Cho máy mạnh", "Cho máy yếu" }, new Image[2]));
-        this.f.addCommand(this.save = new Command("Lưu", 4, 1));
-        this.f.addCommand(this.cancel = new Command("Hủy", 7, 1));
+        this.f.append(cg1 = new ChoiceGroup("\u2022 Cấu hình:", Choice.EXCLUSIVE, new String[] { "Cho máy mạnh", "Cho máy yếu" }, new Image[2]));
+        this.f.addCommand(this.save = new Command("Lưu", Command.OK, 1));
+        this.f.addCommand(this.cancel = new Command("Hủy", Command.EXIT, 1));
         this.f.setCommandListener(this);
     }
     
