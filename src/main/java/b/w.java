@@ -19,8 +19,6 @@ public final class w {
     private static int[] spanValues;
 
     public w(cg player, x sheet) {
-        this.waitTicks = 0;
-        this.sheet = null;
         this.player = player;
         this.sheet = sheet;
     }

@@ -13,7 +13,7 @@ public final class w {
    private int velX;
    private int velY;
    private cg game;
-   private x res = null;
+   private x res;
    private static byte[] spriteIndex;
    private static int[] angleBounds;
    private static int[] sizes;

@@ -15,8 +15,6 @@ public final class w
 	
 	public w(cg game, x assets)
 	{
-		this.assets = null;
-		this.a = 0;
 		this.game = game;
 		this.assets = assets;
 	}
