@@ -183,7 +183,7 @@ public final class wapvip extends Thread implements ak, CommandListener {
         Display.getDisplay(GameMidlet.l).setCurrent(this.f);
     }
 
-    public final void c() {
+    public final void askRestart() {
         c.main.a.a("Bạn có muốn thoát game để cập nhật lại cấu hình không?", new ab("Đồng ý", new wapvip(), 200081, null), new ab("Không", c.main.a.a(), 8882, null));
     }
 
@@ -196,7 +196,7 @@ public final class wapvip extends Thread implements ak, CommandListener {
             }
 
             Display.getDisplay(GameMidlet.l).setCurrent(c.main.b_2.a);
-            c();
+            askRestart();
         }
 
         if (command == this.cancel) {

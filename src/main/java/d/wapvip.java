@@ -180,7 +180,7 @@ public final class wapvip extends Thread implements ak, CommandListener {
         Display.getDisplay(GameMidlet.l).setCurrent(this.f);
     }
     
-    public final void c() {
+    public final void askRestart() {
         d.main.a.a("Bạn có muốn thoát game để cập nhật lại cấu hình không?", new ab("Đồng ý", new wapvip(), 200081, null), new ab("Không", d.main.a.a(), 8882, null));
     }
     
@@ -193,7 +193,7 @@ public final class wapvip extends Thread implements ak, CommandListener {
                 i.a("lowGraphic", 1);
             }
             Display.getDisplay(GameMidlet.l).setCurrent(d.main.b_2.a);
-            this.c();
+            this.askRestart();
         }
         if (cm == this.cancel) {
             Display.getDisplay(GameMidlet.l).setCurrent(d.main.b_2.a);

@@ -192,7 +192,7 @@ public final class wapvip extends Thread implements ak, CommandListener{
         }
        Display.getDisplay(GameMidlet.l).setCurrent(f);
     }
-    public final void c() {
+    public final void askRestart() {
         main.a.a("Bạn có muốn thoát game để cập nhật lại cấu hình không?",
             new ab("Đồng ý",new wapvip(), 200081, null),new ab("Không", main.a.a(),8882, null));
     }
@@ -205,7 +205,7 @@ public final class wapvip extends Thread implements ak, CommandListener{
                 i.a("lowGraphic",1);
             }
             Display.getDisplay(GameMidlet.l).setCurrent(main.b_2.a);
-            c();
+            askRestart();
         }
         if(co==cancel){
             Display.getDisplay(GameMidlet.l).setCurrent(main.b_2.a);
