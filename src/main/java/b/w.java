@@ -16,7 +16,7 @@ public final class w {
     private int velY;
     private static byte[] indexMap;
     private static int[] angleLimits;
-    private static int[] spanValues;
+    private static int[] transforms;
 
     public w(cg player, x sheet) {
         this.player = player;
@@ -128,14 +128,14 @@ public final class w {
         }
 
         int frame = indexMap[angleIndex];
-        int offset = spanValues[angleIndex];
-        bs.a(g, this.sheet.b_9[frame], this.posX, this.posY, offset, Graphics.HCENTER | Graphics.VCENTER);
+        int transform = transforms[angleIndex];
+        bs.a(g, this.sheet.b_9[frame], this.posX, this.posY, transform, Graphics.HCENTER | Graphics.VCENTER);
     }
 
     public static void clears() {
         indexMap = null;
         angleLimits = null;
-        spanValues = null;
+        transforms = null;
     }
 
     static {
@@ -146,6 +146,6 @@ public final class w {
     public static void cinitclone() {
         indexMap = new byte[]{0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0};
         angleLimits = new int[]{0, 15, 37, 52, 75, 105, 127, 142, 165, 195, 217, 232, 255, 285, 307, 322, 345, 370};
-        spanValues = new int[]{0, 0, 0, 7, 6, 6, 6, 2, 2, 3, 3, 4, 5, 5, 5, 1};
+        transforms = new int[]{0, 0, 0, 7, 6, 6, 6, 2, 2, 3, 3, 4, 5, 5, 5, 1};
     }
 }

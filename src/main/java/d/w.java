@@ -11,7 +11,7 @@ public final class w
 	public int a;
 	private static byte[] dirIndex;
 	private static int[] angleBounds;
-	private static int[] frameIds;
+	private static int[] transforms;
 	
 	public w(cg game, x assets)
 	{
@@ -115,7 +115,7 @@ public final class w
 				break;
 			}
 		}
-		bs.a(g, this.assets.b[w.dirIndex[n]], this.b, this.c, w.frameIds[n], Graphics.HCENTER | Graphics.VCENTER);
+		bs.a(g, this.assets.b[w.dirIndex[n]], this.b, this.c, w.transforms[n], Graphics.HCENTER | Graphics.VCENTER);
 
 	}
 	
@@ -159,27 +159,27 @@ public final class w
 		angleBounds[16] = 345;
 		angleBounds[17] = 370;
 		w.angleBounds = angleBounds;
-		final int[] frameIds = new int[16];
-		frameIds[3] = 7;
-		frameIds[4] = 6;
-		frameIds[5] = 6;
-		frameIds[6] = 6;
-		frameIds[7] = 2;
-		frameIds[8] = 2;
-		frameIds[9] = 3;
-		frameIds[10] = 3;
-		frameIds[11] = 4;
-		frameIds[12] = 5;
-		frameIds[13] = 5;
-		frameIds[14] = 5;
-		frameIds[15] = 1;
-		w.frameIds = frameIds;
+		final int[] transforms = new int[16];
+		transforms[3] = 7;
+		transforms[4] = 6;
+		transforms[5] = 6;
+		transforms[6] = 6;
+		transforms[7] = 2;
+		transforms[8] = 2;
+		transforms[9] = 3;
+		transforms[10] = 3;
+		transforms[11] = 4;
+		transforms[12] = 5;
+		transforms[13] = 5;
+		transforms[14] = 5;
+		transforms[15] = 1;
+		w.transforms = transforms;
 	}
 	
 	public static void clears() {
 		w.dirIndex = null;
 		w.angleBounds = null;
-		w.frameIds = null;
+		w.transforms = null;
 	}
 	
 	static {
