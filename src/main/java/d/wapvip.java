@@ -106,11 +106,11 @@ public final class wapvip extends Thread implements ak, CommandListener {
         } else if (st.toLowerCase().startsWith("td") && numC(st.substring(2, st.length()))) {
             final String digits9;
             if (numC(digits9 = st.substring(2, st.length()))) {
-                long sp = Long.parseLong(digits9);
-                if (sp > 100L) {
-                    sp = 100L;
+                long loadSpeed = Long.parseLong(digits9);
+                if (loadSpeed > 100L) {
+                    loadSpeed = 100L;
                 }
-                wapvip.speed = 100L - sp;
+                wapvip.speed = 100L - loadSpeed;
                 d.main.a.a("Tốc độ load game: " + digits9);
             }
         } else if (st.equals(new String(new char[] { 'u' }))) {
