@@ -2,10 +2,10 @@ package main;
 
 import java.io.IOException;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.midlet.MIDletStateChangeException;
 
-import javax.microedition.lcdui.Display;
 import unnamed.Static;
 import unnamed.ax;
 import unnamed.cd;

@@ -2,6 +2,7 @@ package d.main;
 
 import java.io.IOException;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.midlet.MIDletStateChangeException;
 
@@ -12,7 +13,6 @@ import d.cg;
 import d.db;
 import d.i;
 import d.wapvip;
-import javax.microedition.lcdui.Display;
 
 // The game: connects to its server (setting "server", host:port), puts the player in a map and shows the game screen.
 public final class GameMidlet extends MIDlet {
